@@ -17,10 +17,10 @@ public class MyNotification {
 	 * showActTime posts under this id and HideActTime cancels it, so each new post replaces the
 	 * previous one.
 	 */
-	private final static int NOTIFICATION_FLAG = 1;
+	private final static int NOTIFICATION_ID = 1;
 	static void HideActTime(Activity main){
 		NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
-		manager.cancel(NOTIFICATION_FLAG);
+		manager.cancel(NOTIFICATION_ID);
 		Log.v("SGdebug","HideActTime");
 	}
 	static void showActTime(Activity main,int t,int ranking,int jackpot){
@@ -64,7 +64,7 @@ public class MyNotification {
 			.build();
 			// The notification clears itself once tapped.
 			notify3.flags |= Notification.FLAG_AUTO_CANCEL;
-			manager.notify(NOTIFICATION_FLAG,notify3);
+			manager.notify(NOTIFICATION_ID,notify3);
 			
 		}else if (Build.VERSION.SDK_INT >= 11){   
 	           notify3 = new Notification.Builder(main)   
@@ -76,7 +76,7 @@ public class MyNotification {
 	            .setNumber(1)   
 	            .getNotification();
 	           notify3.flags |= Notification.FLAG_AUTO_CANCEL; 
-	           manager.notify(NOTIFICATION_FLAG,notify3);   
+	           manager.notify(NOTIFICATION_ID,notify3);   
 	        }  
 	}
 	
