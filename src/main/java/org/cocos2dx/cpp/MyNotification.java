@@ -30,53 +30,53 @@ public class MyNotification {
 		Intent notificationIntent = new Intent(main, AppActivity.class);
 
 		// Request code 0 and no flags, so repeated calls resolve to the same pending intent.
-		PendingIntent intent = PendingIntent.getActivity(main, 0, notificationIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(main, 0, notificationIntent, 0);
 
 
-		boolean isM=false;
+		boolean isMinutes=false;
 		int EndTime = t;
 
 		// show whole minutes once at least a minute is left
 		if(EndTime >=60)
 		{
-			isM = true;
+			isMinutes = true;
 			// Integer division truncates, so 119 seconds shows as 1 minutes.
 			EndTime /= 60;
 		}
-		String ts = String.format("Tournament end time is %d %s,total JACKPOT money for the %d CHIPS",EndTime,isM?"minutes":"seconds",jackpot);
-		String TicketS = String.format("You ranked %dth in the tournament.",ranking);
+		String contentText = String.format("Tournament end time is %d %s,total JACKPOT money for the %d CHIPS",EndTime,isMinutes?"minutes":"seconds",jackpot);
+		String tickerText = String.format("You ranked %dth in the tournament.",ranking);
 
-		Notification notify3 = null;
+		Notification notification = null;
 		// API 16 and up gets the expanded inbox layout, API 11 to 15 a single-line one, and below
 		// 11 nothing is posted.
 		if (Build.VERSION.SDK_INT >= 16) {
-			notify3 = new NotificationCompat.Builder(main)
+			notification = new NotificationCompat.Builder(main)
 			.setSmallIcon(R.drawable.icon)
-			.setTicker(TicketS)
+			.setTicker(tickerText)
 			.setContentTitle(main.getString(R.string.app_name))
-			.setContentText(ts)
-			.setContentIntent(intent)
+			.setContentText(contentText)
+			.setContentIntent(contentIntent)
 			.setStyle(new NotificationCompat.InboxStyle()
-			.addLine(String.format("Tournament end time is %d %s.",EndTime,isM?"minutes":"seconds"))
+			.addLine(String.format("Tournament end time is %d %s.",EndTime,isMinutes?"minutes":"seconds"))
 			.addLine(String.format("Total JACKPOT money for the %d CHIPS",jackpot))
 			.setBigContentTitle(main.getString(R.string.app_name))
-			.setSummaryText(TicketS))
+			.setSummaryText(tickerText))
 			.build();
 			// The notification clears itself once tapped.
-			notify3.flags |= Notification.FLAG_AUTO_CANCEL;
-			manager.notify(NOTIFICATION_ID,notify3);
+			notification.flags |= Notification.FLAG_AUTO_CANCEL;
+			manager.notify(NOTIFICATION_ID,notification);
 			
 		}else if (Build.VERSION.SDK_INT >= 11){   
-	           notify3 = new Notification.Builder(main)   
+	           notification = new Notification.Builder(main)   
 	            .setSmallIcon(R.drawable.icon)   
-	            .setTicker(TicketS)   
+	            .setTicker(tickerText)   
 	            .setContentTitle(main.getString(R.string.app_name))   
-	            .setContentText(ts)   
-	            .setContentIntent(intent)   
+	            .setContentText(contentText)   
+	            .setContentIntent(contentIntent)   
 	            .setNumber(1)   
 	            .getNotification();
-	           notify3.flags |= Notification.FLAG_AUTO_CANCEL; 
-	           manager.notify(NOTIFICATION_ID,notify3);   
+	           notification.flags |= Notification.FLAG_AUTO_CANCEL; 
+	           manager.notify(NOTIFICATION_ID,notification);   
 	        }  
 	}
 	
