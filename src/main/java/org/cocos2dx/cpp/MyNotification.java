@@ -49,7 +49,7 @@ public class MyNotification {
 		Notification notification = null;
 		// API 16 and up gets the expanded inbox layout, API 11 to 15 a single-line one, and below
 		// 11 nothing is posted.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			notification = new NotificationCompat.Builder(main)
 			.setSmallIcon(R.drawable.icon)
 			.setTicker(tickerText)
@@ -66,7 +66,7 @@ public class MyNotification {
 			notification.flags |= Notification.FLAG_AUTO_CANCEL;
 			manager.notify(NOTIFICATION_ID,notification);
 			
-		}else if (Build.VERSION.SDK_INT >= 11){   
+		}else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){   
 	           notification = new Notification.Builder(main)   
 	            .setSmallIcon(R.drawable.icon)   
 	            .setTicker(tickerText)   
